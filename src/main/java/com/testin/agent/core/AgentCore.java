@@ -50,8 +50,8 @@ public class AgentCore extends Application
 		@Override
 		public void onReceive(Context context, Intent intent) {
 
-			if (intent.getAction().equals("CONNECTIVITY_CHANGE_ACTION")) {
-				ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+			if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
+				ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 				NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
 				if ((activeNetInfo != null) && (activeNetInfo.isAvailable())) {

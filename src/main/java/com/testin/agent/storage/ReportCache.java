@@ -34,7 +34,7 @@ public final class ReportCache extends BaseUploader
 		initStorage();
 	}
 
-	public static ReportCache getInstance() {
+	public static synchronized ReportCache getInstance() {
 		if (instance == null) {
 			instance = new ReportCache();
 		}

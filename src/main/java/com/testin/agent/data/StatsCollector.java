@@ -1,0 +1,8 @@
+package com.testin.agent.data;
+
+/**
+ * Collects the agent's statistics.
+ */
+public class StatsCollector
+{
+}
