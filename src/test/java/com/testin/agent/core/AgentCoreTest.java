@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-
 import standin.report.ReportServer;
 
 @RunWith(RobolectricTestRunner.class)
