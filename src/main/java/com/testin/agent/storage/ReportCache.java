@@ -74,11 +74,9 @@ public final class ReportCache extends BaseUploader
 	final synchronized boolean appendRecord(String content)
 	{
 		File file = getSaveFile();
-		try {
-			// Opens in append mode, so records accumulate in Lastsave.
-			FileWriter fileWriter = new FileWriter(this.saveFilePath, true);
+		// Opens in append mode, so records accumulate in Lastsave.
+		try (FileWriter fileWriter = new FileWriter(this.saveFilePath, true)) {
 			fileWriter.write(content);
-			fileWriter.close();
 		} catch (IOException ioe) {
 			AgentLog.log(ioe);
 
@@ -107,10 +105,8 @@ public final class ReportCache extends BaseUploader
 		// Names the file by millisecond timestamp. Two writes in the same millisecond append to
 		// the same file.
 		String temporaryFilePath = this.cacheDir + "/Tcache_" + System.currentTimeMillis();
-		try {
-			FileWriter fileWriter = new FileWriter(temporaryFilePath, true);
+		try (FileWriter fileWriter = new FileWriter(temporaryFilePath, true)) {
 			fileWriter.write(content);
-			fileWriter.close();
 		} catch (IOException e) {
 			AgentLog.log(e);
 			return false;
