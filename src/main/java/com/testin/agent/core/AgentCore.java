@@ -113,7 +113,7 @@ public class AgentCore extends Application
 			cacheManager = new CacheManager();
 		}
 		if (context != null) {
-			AgentUtils.setTimestamp((Long) null);
+			AgentUtils.setTimestamp(null);
 
 			DataStore.init(context);
 			SystemInfo.init(context);
