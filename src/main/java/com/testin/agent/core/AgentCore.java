@@ -76,8 +76,8 @@ public class AgentCore extends Application
 	private void registerNetworkReceiver()
 	{
 		IntentFilter filter = new IntentFilter();
-		filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-		filter.setPriority(1000);
+		filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+		filter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
 
 		context.registerReceiver(new NetworkReceiver(), filter);
 	}
