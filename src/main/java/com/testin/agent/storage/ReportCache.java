@@ -57,15 +57,13 @@ public final class ReportCache extends BaseUploader
 			// Temporary cache files are sent as they are; other files are wrapped into a packet first
 			if (path.contains("Tcache_")) {
 				new ReportSender().send(ReportConstants.reportUrl, content, true);
-				File file = new File(path);
-				file.delete();
+				new File(path).delete();
 			} else {
 				ReportPacket packet = new ReportPacket("subapm", System.currentTimeMillis());
 				// If the packet rejects the content, the file is kept and not sent.
 				if (packet.addContent(content)) {
 					new ReportSender().send(ReportConstants.reportUrl, packet.build(), true);
-					File f = new File(path);
-					f.delete();
+					new File(path).delete();
 				}
 			}
 		}
@@ -91,7 +89,7 @@ public final class ReportCache extends BaseUploader
 	private void initStorage()
 	{
 		this.cacheDir = ReportConstants.rootDir + "/Testin";
-		this.saveFilePath = (this.cacheDir + "/Lastsave");
+		this.saveFilePath = this.cacheDir + "/Lastsave";
 		File file = new File(this.cacheDir);
 		if (!file.exists()) {
 			// mkdir creates only the last directory level, so rootDir must already exist.
