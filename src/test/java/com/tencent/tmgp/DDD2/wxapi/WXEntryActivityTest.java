@@ -29,9 +29,6 @@ import standin.wechat.WeChatApp;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
-    /** LaunchFromWX: a request type the activity ignores. */
-    private static final int COMMAND_LAUNCH_BY_WX = 6;
-
     private WeChatApp weChat;
     private int shares;
 
@@ -80,14 +77,14 @@ public class WXEntryActivityTest {
     public void messageRequestsFinishAndOtherRequestsAreIgnored() {
         assertTrue(start(weChat.request(ConstantsAPI.COMMAND_GETMESSAGE_FROM_WX)).isFinishing());
         assertTrue(start(weChat.request(ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX)).isFinishing());
-        assertFalse(start(weChat.request(COMMAND_LAUNCH_BY_WX)).isFinishing());
+        assertFalse(start(weChat.request(ConstantsAPI.COMMAND_LAUNCH_BY_WX)).isFinishing());
         assertEquals(0, shares);
     }
 
     @Test
     public void newIntentIsStoredAndHandledThenDestroyReachesBloc() {
         ActivityController<WXEntryActivity> controller =
-                Robolectric.buildActivity(WXEntryActivity.class, weChat.request(COMMAND_LAUNCH_BY_WX)).create();
+                Robolectric.buildActivity(WXEntryActivity.class, weChat.request(ConstantsAPI.COMMAND_LAUNCH_BY_WX)).create();
         Intent result = weChat.response(BaseResp.ErrCode.ERR_OK);
 
         controller.newIntent(result);
